@@ -2,7 +2,6 @@ import ij.IJ;
 import ij.ImagePlus;
 import ij.plugin.PlugIn;
 import ij.process.FloatProcessor;
-import ij.process.ImageProcessor;
 
 /** Creates an image whose values are the negative distance from the image center.
  */
@@ -34,13 +33,13 @@ public class Sphere_Plugin implements PlugIn {
 				// size/2 is integer division, so the center is pixel 256,256; corner 0,0 gets
 				// about -362.04 and values rise to 0 at the center.
 				double dy = y-size/2;
-				((ImageProcessor) processor).setf(x, y, -(float)Math.sqrt(dx*dx+dy*dy));
+				processor.setf(x, y, -(float)Math.sqrt(dx*dx+dy*dy));
 			}
 		}	
 		
 		// Measured before show(), so display time is not counted in the title.
 		String title = ((System.currentTimeMillis()-startTime)/1000.0)+" seconds";
-		ImagePlus imp = new ImagePlus(title, (ImageProcessor) processor);
+		ImagePlus imp = new ImagePlus(title, processor);
 		IJ.run(imp, "Red/Green", "");
 		imp.show();
 	}
